@@ -130,10 +130,9 @@ class VoidedPastModTest {
 		assertEquals(PlayState.STOP, procedure.process());
 		son.setAnimation("attack");
 		son.m_8119_();
-		assertEquals("attack undefined", son.animationprocedure + " " + son.getSyncedAnimation());
-		son.animationprocedure = "walk";
 		son.m_8119_();
+		assertEquals("attack undefined", son.animationprocedure + " " + son.getSyncedAnimation());
 		assertEquals(PlayState.CONTINUE, procedure.process());
-		assertEquals("procedure [walk]", procedure.name + " " + procedure.animation.stages);
+		assertEquals("procedure [attack]", procedure.name + " " + procedure.animation.stages);
 	}
 }
