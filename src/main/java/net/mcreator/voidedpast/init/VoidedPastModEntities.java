@@ -73,17 +73,16 @@ public class VoidedPastModEntities {
 
 	/**
 	 * Every type registered above needs an entry here, otherwise that living type has no attribute
-	 * set. Adding an entity also means adding lines to init and the renderer registration. The raw
-	 * cast drops the generic parameter so put() accepts each type.
+	 * set. Adding an entity also means adding lines to init and the renderer registration.
 	 */
 	@SubscribeEvent
 	public static void registerAttributes(EntityAttributeCreationEvent event) {
-		event.put((EntityType) BEDROCK_BEAST.get(), BedrockBeastEntity.createAttributes().m_22265_());
-		event.put((EntityType) VOID_ONE.get(), VoidOneEntity.createAttributes().m_22265_());
-		event.put((EntityType) BEDROCK_WITHER.get(), BedrockWitherEntity.createAttributes().m_22265_());
-		event.put((EntityType) THE_FIRST_ORDER.get(), TheFirstOrderEntity.createAttributes().m_22265_());
-		event.put((EntityType) VOIDED_SOUL.get(), VoidedSoulEntity.createAttributes().m_22265_());
-		event.put((EntityType) VOIDED_CHEST.get(), VoidedChestEntity.createAttributes().m_22265_());
-		event.put((EntityType) SON.get(), SonEntity.createAttributes().m_22265_());
+		event.put(BEDROCK_BEAST.get(), BedrockBeastEntity.createAttributes().m_22265_());
+		event.put(VOID_ONE.get(), VoidOneEntity.createAttributes().m_22265_());
+		event.put(BEDROCK_WITHER.get(), BedrockWitherEntity.createAttributes().m_22265_());
+		event.put(THE_FIRST_ORDER.get(), TheFirstOrderEntity.createAttributes().m_22265_());
+		event.put(VOIDED_SOUL.get(), VoidedSoulEntity.createAttributes().m_22265_());
+		event.put(VOIDED_CHEST.get(), VoidedChestEntity.createAttributes().m_22265_());
+		event.put(SON.get(), SonEntity.createAttributes().m_22265_());
 	}
 }
